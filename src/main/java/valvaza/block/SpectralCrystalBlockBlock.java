@@ -1,0 +1,40 @@
+package valvaza.block;
+
+import valvaza.init.ValvaZaModItems;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class SpectralCrystalBlockBlock extends Block {
+	public SpectralCrystalBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154654_).m_60913_(1f, 10f)
+				.m_60953_(s -> 9)
+		);
+	}
+
+	/**
+	 * Fixed at 15, whatever the state or position.
+	 */
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if(!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Used only when the parent returns nothing: three SPECTRAL_DUST, never the block itself.
+		return Collections.singletonList(new ItemStack(ValvaZaModItems.SPECTRAL_DUST.get(), 3));
+	}
+}

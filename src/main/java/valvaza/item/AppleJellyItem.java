@@ -1,0 +1,39 @@
+package valvaza.item;
+
+import valvaza.init.ValvaZaModTabs;
+import valvaza.procedures.AppleJellyPlayerFinishesUsingItemProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Its food builder adds m_38765_(), which the GoldenAppleJellyItem builder leaves out. Otherwise
+ * the values 2 and 0.5f match.
+ */
+public class AppleJellyItem extends Item {
+	public AppleJellyItem() {
+		super(new Item.Properties().m_41491_(ValvaZaModTabs.TAB_EDIBLE_FORLORN).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.5f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 20;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// super runs first and its result is returned unchanged. The procedure then runs with only
+		// the entity. A null entity throws before the procedure is reached.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		AppleJellyPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
