@@ -1,0 +1,20 @@
+package valvaza.client.renderer;
+
+import valvaza.entity.AncientDaemonEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AncientDaemonRenderer extends HumanoidMobRenderer<AncientDaemonEntity, HumanoidModel<AncientDaemonEntity>> {
+	public AncientDaemonRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AncientDaemonEntity entity) {
+		return new ResourceLocation("forlorn_beasts_awakened:textures/entities/ancient_daemon.png");
+	}
+}

@@ -1,0 +1,20 @@
+package valvaza.client.renderer;
+
+import valvaza.entity.CrimsonZombieEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CrimsonZombieRenderer extends HumanoidMobRenderer<CrimsonZombieEntity, HumanoidModel<CrimsonZombieEntity>> {
+	public CrimsonZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CrimsonZombieEntity entity) {
+		return new ResourceLocation("forlorn_beasts_awakened:textures/entities/crimson_zombie.png");
+	}
+}

@@ -1,0 +1,20 @@
+package valvaza.client.renderer;
+
+import valvaza.entity.NecroticHarbingersEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NecroticHarbingersRenderer extends HumanoidMobRenderer<NecroticHarbingersEntity, HumanoidModel<NecroticHarbingersEntity>> {
+	public NecroticHarbingersRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NecroticHarbingersEntity entity) {
+		return new ResourceLocation("forlorn_beasts_awakened:textures/entities/necrotic_harbingers.png");
+	}
+}

@@ -1,0 +1,14 @@
+package valvaza.item;
+
+import valvaza.init.ValvaZaModTabs;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MelonJellyItem extends Item {
+	public MelonJellyItem() {
+		super(new Item.Properties().m_41491_(ValvaZaModTabs.TAB_EDIBLE_FORLORN).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.5f).m_38767_()));
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.2 (not the game's code).
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.ResourceLocation;
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.19.2 (not the game's code): packet.
+package net.minecraft.network.protocol.game;
+public record ClientboundPlayerAbilitiesPacket(Object abilities) implements net.minecraft.network.protocol.Packet {}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 (not the game's code): item look.
+package net.minecraft.world.entity.projectile;
+public interface ItemSupplier {
+	net.minecraft.world.item.ItemStack m_7846_();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 (not the game's code): server level access.
+package net.minecraft.world.level;
+public interface ServerLevelAccessor extends LevelAccessor {
+	net.minecraft.server.level.ServerLevel m_6018_();
+}

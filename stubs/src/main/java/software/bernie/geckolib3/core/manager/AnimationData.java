@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib 3 (not its code).
+package software.bernie.geckolib3.core.manager;
+import software.bernie.geckolib3.core.controller.AnimationController;
+public class AnimationData {
+	public void addAnimationController(AnimationController<?> c) {}
+}

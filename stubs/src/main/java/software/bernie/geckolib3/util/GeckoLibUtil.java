@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib 3 (not its code).
+package software.bernie.geckolib3.util;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+public class GeckoLibUtil {
+	public static AnimationFactory createFactory(IAnimatable a) { return new AnimationFactory(a); }
+}
