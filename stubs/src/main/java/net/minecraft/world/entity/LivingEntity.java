@@ -26,6 +26,7 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public void m_21153_(float h) { health = Math.min(h, m_21233_()); }
 	public void m_5634_(float h) { m_21153_(health + h); }
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource s, float a) { health -= a; return true; }
 	public boolean m_7292_(MobEffectInstance e) {
 		if (e.m_19544_() == MobEffects.f_19601_)
 			m_5634_(4 << e.m_19564_());
@@ -43,6 +44,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_5584_(Level l, ItemStack s) { s.m_41774_(1); return s; }
 	public void m_8119_() {
 		super.m_8119_();
+		v = net.minecraft.world.phys.Vec3.f_82478_; // a push moves it once
 		effects.replaceAll((k, e) -> new MobEffectInstance(k, e.m_19557_() - 1, e.m_19564_()));
 		effects.values().removeIf(e -> e.m_19557_() <= 0);
 		if (useTicks > 0 && --useTicks == 0)
