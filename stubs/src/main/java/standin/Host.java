@@ -73,9 +73,7 @@ public class Host {
 		Host h = new Host();
 		h.server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(h.server));
-		List<VillagerTrades.ItemListing> rare = new ArrayList<>();
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(h.trades, rare));
-		h.trades.addAll(rare);
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(h.trades));
 		ServerLevel w = h.server.m_129783_();
 		h.player = new ServerPlayer(h.server, w);
 		h.player.m_6034_(0.5, 64, 0.5);
@@ -228,7 +226,7 @@ public class Host {
 		lv().m_7967_(m);
 		var d = DamageSource.m_19344_(player);
 		float a = (float) player.attributes.m_22245_(Attributes.f_22281_);
-		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(m, d, a));
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(m, d));
 		m.m_6469_(d, a);
 		ItemStack s = held();
 		s.m_41720_().m_7579_(s, m, player);

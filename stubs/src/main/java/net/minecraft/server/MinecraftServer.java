@@ -35,9 +35,9 @@ public class MinecraftServer {
 	}
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 	public void tick() {
-		EVENT_BUS.post(new ServerTickEvent(Phase.START, this));
+		EVENT_BUS.post(new ServerTickEvent(Phase.START));
 		for (ServerLevel l : List.copyOf(levels.values()))
 			l.tickEntities();
-		EVENT_BUS.post(new ServerTickEvent(Phase.END, this));
+		EVENT_BUS.post(new ServerTickEvent(Phase.END));
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2 (not the game's code): results.
 package net.minecraft.world;
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, PASS
 }

@@ -27,10 +27,6 @@ public class IForgeRegistry<V> {
 		return keys.get(v);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
-	}
-
 	public Collection<V> getValues() {
 		return values.values();
 	}

@@ -10,7 +10,6 @@ public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial m, EquipmentSlot s, Properties p) { super(p.m_41503_(m.m_7366_(s))); this.m = m; this.s = s; }
 
 	public int m_40404_() { return m.m_7365_(s); }
-	public ArmorMaterial m_40401_() { return m; }
 	public EquipmentSlot m_40402_() { return s; }
 	public boolean m_6832_(ItemStack a, ItemStack r) { return m.m_6230_().test(r); }
 }

@@ -27,7 +27,7 @@ public abstract class Level implements LevelAccessor {
 	public ResourceKey<Level> m_46472_() { return dim; }
 	public Holder<Biome> m_204166_(BlockPos p) { return biome; }
 	public Explosion m_46511_(Entity e, double x, double y, double z, float r, Explosion.BlockInteraction b) {
-		explosions.add(new Explosion(e, x, y, z, r, b));
+		explosions.add(new Explosion(x, y, z, r, b));
 		return explosions.get(explosions.size() - 1);
 	}
 	public DifficultyInstance m_6436_(BlockPos p) { return new DifficultyInstance(); }

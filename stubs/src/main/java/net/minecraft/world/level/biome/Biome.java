@@ -5,7 +5,7 @@ public class Biome {
 	public BiomeSpecialEffects effects;
 	public MobSpawnSettings spawns;
 	public BiomeGenerationSettings generation;
-	public enum Precipitation { NONE, RAIN, SNOW }
+	public enum Precipitation { NONE }
 	public static class BiomeBuilder {
 		private final Biome b = new Biome();
 		public BiomeBuilder m_47597_(Precipitation v) { b.precipitation = v; return this; }

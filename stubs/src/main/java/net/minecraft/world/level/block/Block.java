@@ -28,7 +28,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockState m_49966_() { return def; }
 	public Item m_5456_() { return item; }
-	public float m_7325_() { return p.res; }
 	public List<ItemStack> m_7381_(BlockState s, LootContext.Builder b) { return new ArrayList<>(); }
 
 	public boolean canHarvestBlock(BlockState s, BlockGetter g, BlockPos pos, Player pl) {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2 (not the game's code).
 package net.minecraft.world.level.levelgen;
 public class GenerationStep {
-	public enum Decoration { UNDERGROUND_ORES, SURFACE_STRUCTURES, VEGETAL_DECORATION }
+	public enum Decoration { VEGETAL_DECORATION }
 }

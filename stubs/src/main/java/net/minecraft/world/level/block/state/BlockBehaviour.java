@@ -17,12 +17,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float res;
 		public boolean tool;
 
 		public static Properties m_60939_(Material m) { return new Properties(); }
 		public Properties m_60918_(SoundType s) { return this; }
-		public Properties m_60913_(float hardness, float resistance) { res = resistance; return this; }
+		public Properties m_60913_(float hardness, float resistance) { return this; }
 		public Properties m_60999_() { tool = true; return this; }
 		public Properties m_222994_() { return this; }
 		public Properties m_60955_() { return this; }

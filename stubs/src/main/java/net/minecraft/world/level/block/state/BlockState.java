@@ -6,12 +6,10 @@ import java.util.Map;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.FluidState;
 
 public record BlockState(Block b, Map<Property<?>, Comparable<?>> v) {
 	public Block m_60734_() { return b; }
 	public boolean m_60713_(Block x) { return b == x; }
-	public FluidState m_60819_() { return new FluidState(); }
 	public boolean m_60795_() { return b == Blocks.f_50016_; }
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) { return (T) v.get(p); }

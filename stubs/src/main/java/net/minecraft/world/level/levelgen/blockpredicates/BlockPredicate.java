@@ -2,6 +2,6 @@
 package net.minecraft.world.level.levelgen.blockpredicates;
 import java.util.List;
 import net.minecraft.world.level.block.Block;
-public record BlockPredicate(List<Block> blocks) {
-	public static BlockPredicate m_198311_(List<Block> b) { return new BlockPredicate(b); }
+public record BlockPredicate() {
+	public static BlockPredicate m_198311_(List<Block> b) { return new BlockPredicate(); }
 }

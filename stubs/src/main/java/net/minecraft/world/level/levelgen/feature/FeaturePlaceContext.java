@@ -3,5 +3,4 @@ package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-public record FeaturePlaceContext<C>(WorldGenLevel m_159774_, ChunkGenerator m_159775_, RandomSource m_225041_, BlockPos m_159777_, C m_159778_) {}
+public record FeaturePlaceContext<C>(WorldGenLevel m_159774_, RandomSource m_225041_, BlockPos m_159777_, C m_159778_) {}
