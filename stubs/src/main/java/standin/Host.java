@@ -158,9 +158,11 @@ public class Host {
 	boolean harvested;
 
 	static <V> V find(Function<String, V> f, String id, String what) {
-		for (String s : id.contains(":") ? List.of(id) : List.of(modId + ":" + id, "minecraft:" + id))
-			if (f.apply(s) != null)
-				return f.apply(s);
+		for (String s : id.contains(":") ? List.of(id) : List.of(modId + ":" + id, "minecraft:" + id)) {
+			V v = f.apply(s);
+			if (v != null)
+				return v;
+		}
 		throw new IllegalArgumentException("unknown " + what + ": " + id);
 	}
 
