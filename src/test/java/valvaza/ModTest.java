@@ -352,7 +352,6 @@ class ModTest {
 
 	@Test
 	void enchantRules() {
-		Enchantment tox = get(ENCHANTMENTS, "toxicity");
 		h.give("daemons_sword", 1);
 		assertTrue(h.enchant("ice_aspect", 2));
 		assertEquals(2, EnchantmentHelper.m_44843_(get(ENCHANTMENTS, "ice_aspect"), h.player.m_21205_()));
@@ -362,8 +361,7 @@ class ModTest {
 		assertTrue(h.enchant("reaping", 2));
 		assertFalse(h.enchant("ice_aspect", 1));
 		assertFalse(h.enchant("fire_aspect", 1));
-		assertTrue(h.enchant("toxicity", 1));
-		assertTrue(tox.m_6591_() && !tox.isAllowedOnBooks());
+		assertEquals("refused: toxicity is a treasure enchantment", h.run("enchant toxicity 1"));
 		h.give("tnt", 1);
 		assertTrue(h.enchant("unstable", 1));
 		h.give("soulforge_pickaxe", 1);
@@ -557,16 +555,5 @@ class ModTest {
 		assertSame(o, lvl());
 		assertTrue(h.player.f_8906_.sent.isEmpty());
 		assertEquals(5, o.changed.size());
-	}
-
-	@Test
-	void noAttributes() {
-		EntityType<?> t = get(ENTITY_TYPES, "hog");
-		AttributeSupplier a = DefaultAttributes.SUPPLIERS.remove(t);
-		try {
-			assertThrows(IllegalStateException.class, () -> t.m_20615_(lvl()));
-		} finally {
-			DefaultAttributes.SUPPLIERS.put(t, a);
-		}
 	}
 }

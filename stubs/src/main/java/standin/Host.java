@@ -264,6 +264,8 @@ public class Host {
 	String ench(String id, int lvl) {
 		Enchantment e = reg(ENCHANTMENTS, id);
 		ItemStack s = held();
+		if (e.m_6591_())
+			return id + " is a treasure enchantment";
 		if (!e.canApplyAtEnchantingTable(s))
 			return "can't go on " + st(s);
 		if (lvl < 1 || lvl > e.m_6586_())
