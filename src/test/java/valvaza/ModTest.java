@@ -362,6 +362,7 @@ class ModTest {
 		assertFalse(h.enchant("ice_aspect", 1));
 		assertFalse(h.enchant("fire_aspect", 1));
 		assertEquals("refused: toxicity is a treasure enchantment", h.run("enchant toxicity 1"));
+		assertFalse(get(ENCHANTMENTS, "toxicity").isAllowedOnBooks());
 		h.give("tnt", 1);
 		assertTrue(h.enchant("unstable", 1));
 		h.give("soulforge_pickaxe", 1);
