@@ -355,10 +355,12 @@ class ModTest {
 		h.give("daemons_sword", 1);
 		assertTrue(h.enchant("ice_aspect", 2));
 		assertEquals(2, EnchantmentHelper.m_44843_(get(ENCHANTMENTS, "ice_aspect"), h.player.m_21205_()));
+		assertEquals("refused: clashes with ice_aspect", h.run("enchant ice_aspect 1"));
 		assertFalse(h.enchant("reaping", 1));
 		assertFalse(h.enchant("fire_aspect", 1));
 		h.give("daemons_sword", 1);
 		assertTrue(h.enchant("reaping", 2));
+		assertFalse(h.enchant("reaping", 1));
 		assertFalse(h.enchant("ice_aspect", 1));
 		assertFalse(h.enchant("fire_aspect", 1));
 		assertEquals("refused: toxicity is a treasure enchantment", h.run("enchant toxicity 1"));

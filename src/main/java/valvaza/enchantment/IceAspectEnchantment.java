@@ -17,10 +17,10 @@ public class IceAspectEnchantment extends Enchantment {
 	}
 
 	/**
-	 * Every enchantment except Enchantments.f_44981_ passes; a fresh one-element list is built on
-	 * each call.
+	 * Every enchantment except this one and Enchantments.f_44981_ passes; a fresh one-element list
+	 * is built on each call.
 	 */
 	protected boolean m_5975_(Enchantment ench) {
-		return !List.of(Enchantments.f_44981_).contains(ench);
+		return this != ench && !List.of(Enchantments.f_44981_).contains(ench);
 	}
 }

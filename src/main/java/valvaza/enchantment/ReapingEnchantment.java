@@ -19,10 +19,10 @@ public class ReapingEnchantment extends Enchantment {
 	}
 
 	/**
-	 * Rejects ICE_ASPECT and Enchantments.f_44981_. ICE_ASPECT.get() throws if enchantments are
-	 * not yet registered, so this must only run afterwards.
+	 * Rejects itself, ICE_ASPECT and Enchantments.f_44981_. ICE_ASPECT.get() throws if
+	 * enchantments are not yet registered, so this must only run afterwards.
 	 */
 	protected boolean m_5975_(Enchantment ench) {
-		return !List.of(ValvaZaModEnchantments.ICE_ASPECT.get(), Enchantments.f_44981_).contains(ench);
+		return this != ench && !List.of(ValvaZaModEnchantments.ICE_ASPECT.get(), Enchantments.f_44981_).contains(ench);
 	}
 }
