@@ -37,7 +37,7 @@ public abstract class FieryItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name in the Forge sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use"));
 			}
 
 			public Ingredient m_6230_() {

@@ -9,7 +9,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -38,7 +37,7 @@ public class ReapingProdProcedure {
 			return;
 		// Enchantment level is read from the main-hand stack; non-living sources get the empty
 		// stack and so level 0.
-		if (EnchantmentHelper.m_44843_((Enchantment) ValvaZaModEnchantments.REAPING.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 0) {
+		if (EnchantmentHelper.m_44843_(ValvaZaModEnchantments.REAPING.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 0) {
 			if (Math.random() < 0.5) {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0, false, true));
@@ -50,7 +49,7 @@ public class ReapingProdProcedure {
 		}
 		// At level 2 or more both blocks run, so the first two effects each get two 50% rolls
 		// (0.75 chance of at least one). Durations are 60, except 20 for the last.
-		if (EnchantmentHelper.m_44843_((Enchantment) ValvaZaModEnchantments.REAPING.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 1) {
+		if (EnchantmentHelper.m_44843_(ValvaZaModEnchantments.REAPING.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 1) {
 			if (Math.random() < 0.5) {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0, false, true));

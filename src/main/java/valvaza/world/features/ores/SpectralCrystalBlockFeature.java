@@ -40,13 +40,13 @@ public class SpectralCrystalBlockFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SpectralCrystalBlockFeature();
 		// Only the exact block state in BlockStateMatchTest is replaced; 8 is the vein size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("forlorn_beasts_awakened:spectral_crystal_block", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50137_.m_49966_()), ValvaZaModBlocks.SPECTRAL_CRYSTAL_BLOCK.get().m_49966_())), (int) (8)));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("forlorn_beasts_awakened:spectral_crystal_block", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50137_.m_49966_()), ValvaZaModBlocks.SPECTRAL_CRYSTAL_BLOCK.get().m_49966_())), 8));
 		// CountPlacement gives 2 tries per chunk, spread across the chunk square, with heights
 		// from 0 to 124, then filtered by biome.
-		PLACED_FEATURE = PlacementUtils.m_206509_("forlorn_beasts_awakened:spectral_crystal_block", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) (2)), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (0)), VerticalAnchor.m_158922_((int) (124))), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("forlorn_beasts_awakened:spectral_crystal_block", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(124)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
-	private final Set<ResourceKey<net.minecraft.world.level.Level>> generate_dimensions = Set.of(Level.f_46429_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 	public SpectralCrystalBlockFeature() {
 		super(OreConfiguration.f_67837_);
 	}

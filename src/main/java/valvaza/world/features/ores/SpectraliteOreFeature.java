@@ -38,17 +38,17 @@ public class SpectraliteOreFeature extends OreFeature {
 		FEATURE = new SpectraliteOreFeature();
 		// The target is voidshade stone's state, so a vein forms only where that stone already
 		// lies; 3 is the vein size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("forlorn_beasts_awakened:spectralite_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(ValvaZaModBlocks.VOIDSHADE_STONE.get().m_49966_()), ValvaZaModBlocks.SPECTRALITE_ORE.get().m_49966_())), (int) (3)));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("forlorn_beasts_awakened:spectralite_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(ValvaZaModBlocks.VOIDSHADE_STONE.get().m_49966_()), ValvaZaModBlocks.SPECTRALITE_ORE.get().m_49966_())), 3));
 		// CountPlacement gives 12 tries per chunk, with heights from -7 to 130, then filtered by
 		// biome.
-		PLACED_FEATURE = PlacementUtils.m_206509_("forlorn_beasts_awakened:spectralite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) (12)), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (-7)), VerticalAnchor.m_158922_((int) (130))), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("forlorn_beasts_awakened:spectralite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-7), VerticalAnchor.m_158922_(130)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 	/**
 	 * The key is rebuilt from a string, so a mismatched id means contains() is never true and the
 	 * ore never generates.
 	 */
-	private final Set<ResourceKey<net.minecraft.world.level.Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("forlorn_beasts_awakened:voidshade")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("forlorn_beasts_awakened:voidshade")));
 	public SpectraliteOreFeature() {
 		super(OreConfiguration.f_67837_);
 	}

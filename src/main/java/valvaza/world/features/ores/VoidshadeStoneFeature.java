@@ -40,13 +40,13 @@ public class VoidshadeStoneFeature extends OreFeature {
 		FEATURE = new VoidshadeStoneFeature();
 		// Only the exact block state in BlockStateMatchTest is turned into voidshade stone; 3 is
 		// the vein size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("forlorn_beasts_awakened:voidshade_stone", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), ValvaZaModBlocks.VOIDSHADE_STONE.get().m_49966_())), (int) (3)));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("forlorn_beasts_awakened:voidshade_stone", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), ValvaZaModBlocks.VOIDSHADE_STONE.get().m_49966_())), 3));
 		// CountPlacement gives 6 tries per chunk, with heights from 1 to 64, then filtered by
 		// biome.
-		PLACED_FEATURE = PlacementUtils.m_206509_("forlorn_beasts_awakened:voidshade_stone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) (6)), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (1)), VerticalAnchor.m_158922_((int) (64))), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("forlorn_beasts_awakened:voidshade_stone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
-	private final Set<ResourceKey<net.minecraft.world.level.Level>> generate_dimensions = Set.of(Level.f_46430_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
 	public VoidshadeStoneFeature() {
 		super(OreConfiguration.f_67837_);
 	}
