@@ -30,9 +30,6 @@ public class AppleJellyItem extends Item {
 		// super runs first and its result is returned unchanged. The procedure then runs with only
 		// the entity. A null entity throws before the procedure is reached.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AppleJellyPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

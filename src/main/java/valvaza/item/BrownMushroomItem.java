@@ -25,9 +25,6 @@ public class BrownMushroomItem extends Item {
 		// super runs first and its result is returned unchanged. The procedure gets only the
 		// entity, not the stack or world.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BrownMushroomPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

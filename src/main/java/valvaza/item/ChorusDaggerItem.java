@@ -53,7 +53,7 @@ public class ChorusDaggerItem extends SwordItem {
 		// super runs first. The procedure gets the player and the stack taken from super's result,
 		// and that same holder is returned.
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ChorusDaggerRightclickedProcedure.execute(entity,	retval.m_19095_());
+		ChorusDaggerRightclickedProcedure.execute(entity, retval.m_19095_());
 		return retval;
 	}
 }

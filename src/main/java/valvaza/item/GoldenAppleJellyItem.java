@@ -27,12 +27,9 @@ public class GoldenAppleJellyItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// super runs first and its result is returned unchanged. A null entity throws on the
-		// position reads before the procedure runs.
+		// super runs first and its result is returned unchanged. A null entity throws in super
+		// before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenAppleJellyPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -13,21 +13,13 @@ public class EmberiteSwordRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.f_19853_;
-			if (!projectileLevel.m_5776_()) {
-				Projectile _entityToSpawn = new Object() {
-					public Projectile getProjectile(Level level, Entity shooter) {
-						Projectile entityToSpawn = new EmberiteSwordProjectileEntity(ValvaZaModEntities.EMBERITE_SWORD_PROJECTILE.get(), level);
-						entityToSpawn.m_5602_(shooter);
-						return entityToSpawn;
-					}
-				}.getProjectile(projectileLevel, entity);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 1);
-				projectileLevel.m_7967_(_entityToSpawn);
-			}
+		Level projectileLevel = entity.f_19853_;
+		if (!projectileLevel.m_5776_()) {
+			Projectile _entityToSpawn = new EmberiteSwordProjectileEntity(ValvaZaModEntities.EMBERITE_SWORD_PROJECTILE.get(), projectileLevel);
+			_entityToSpawn.m_5602_(entity);
+			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 1);
+			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		// Unlike the chorus dagger, no durability is spent.
 		if (entity instanceof Player _player)
