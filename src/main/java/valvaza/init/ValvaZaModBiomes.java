@@ -2,6 +2,7 @@ package valvaza.init;
 
 import com.mojang.datafixers.util.Pair;
 
+import valvaza.ValvaZaMod;
 import valvaza.world.biome.FrozenDesertBiome;
 import valvaza.world.biome.VoidshadeBiomeBiome;
 
@@ -23,7 +24,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber
 public class ValvaZaModBiomes {
-	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "forlorn_beasts_awakened");
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, ValvaZaMod.MODID);
 	public static final RegistryObject<Biome> FROZEN_DESERT = REGISTRY.register("frozen_desert", FrozenDesertBiome::createBiome);
 	public static final RegistryObject<Biome> VOIDSHADE_BIOME = REGISTRY.register("voidshade_biome", VoidshadeBiomeBiome::createBiome);
 

@@ -1,5 +1,6 @@
 package valvaza.init;
 
+import valvaza.ValvaZaMod;
 import valvaza.block.AetheriumOreBlock;
 import valvaza.block.BehemothsContainer2Block;
 import valvaza.block.BehemothsContainer3Block;
@@ -50,7 +51,7 @@ public class ValvaZaModBlocks {
 	 * here takes effect until REGISTRY is registered on the mod event bus.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
-			"forlorn_beasts_awakened");
+			ValvaZaMod.MODID);
 	/**
 	 * Each name is saved with placed blocks in worlds, so renaming one drops that block from
 	 * existing saves. Names must be lowercase, and a name repeated in this register is rejected.

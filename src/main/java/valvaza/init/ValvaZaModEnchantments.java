@@ -1,5 +1,6 @@
 package valvaza.init;
 
+import valvaza.ValvaZaMod;
 import valvaza.enchantment.IceAspectEnchantment;
 import valvaza.enchantment.ReapingEnchantment;
 import valvaza.enchantment.ToxicityEnchantment;
@@ -16,7 +17,7 @@ public class ValvaZaModEnchantments {
 	 * reads ICE_ASPECT only inside a later check, so declaration order does not matter.
 	 */
 	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS,
-			"forlorn_beasts_awakened");
+			ValvaZaMod.MODID);
 	public static final RegistryObject<Enchantment> UNSTABLE = REGISTRY.register("unstable",
 			() -> new UnstableEnchantment());
 	public static final RegistryObject<Enchantment> ICE_ASPECT = REGISTRY.register("ice_aspect",

@@ -1,5 +1,6 @@
 package valvaza.init;
 
+import valvaza.ValvaZaMod;
 import valvaza.entity.AncientDaemonEntity;
 import valvaza.entity.ArcticTarantulaEntity;
 import valvaza.entity.AshenRevenantEntity;
@@ -40,7 +41,7 @@ public class ValvaZaModEntities {
 	 * Entity types are created lazily under the forlorn_beasts_awakened namespace once this
 	 * register is attached to the mod event bus. Calling get() on any entry before then throws.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "forlorn_beasts_awakened");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, ValvaZaMod.MODID);
 	/**
 	 * Each builder here is only configured, not built; building happens inside register's
 	 * supplier. setCustomClientFactory gives the client a constructor for spawn packets.

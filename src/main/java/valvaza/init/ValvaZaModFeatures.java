@@ -1,5 +1,6 @@
 package valvaza.init;
 
+import valvaza.ValvaZaMod;
 import valvaza.world.features.DreadboneOutpostFeature;
 import valvaza.world.features.StellarGraveyardFeature;
 import valvaza.world.features.ores.AetheriumOreFeature;
@@ -24,7 +25,7 @@ public class ValvaZaModFeatures {
 	 * forlorn_beasts_awakened:enderium_ore that configured features refer to, so renaming a key
 	 * breaks those references.
 	 */
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "forlorn_beasts_awakened");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, ValvaZaMod.MODID);
 	/**
 	 * The ::feature method references are suppliers. They are only invoked when the feature
 	 * registry is populated, not when this class loads.

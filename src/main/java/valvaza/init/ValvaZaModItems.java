@@ -1,5 +1,6 @@
 package valvaza.init;
 
+import valvaza.ValvaZaMod;
 import valvaza.item.AbyssicPellisItem;
 import valvaza.item.AetheriumIngotItem;
 import valvaza.item.AppleJellyItem;
@@ -80,7 +81,7 @@ public class ValvaZaModItems {
 	 * run. The namespace string prefixes every id here, for example
 	 * "forlorn_beasts_awakened:gold_feather".
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "forlorn_beasts_awakened");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ValvaZaMod.MODID);
 	/**
 	 * Plain items are built with no-argument constructors, so their stack size, food and other
 	 * properties are set inside each item class rather than here.
