@@ -26,7 +26,7 @@ public class BehemothsContainer3OnBlockRightClickedProcedure {
 		// The message goes only to a Player and only when the m_5776_ check is false.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("§5Last wave.."), true);
-		// Queued with delay 20, so the block swap on line 117 always happens before the spawn.
+		// Queued with delay 20, so the block swap below always happens before the spawn.
 		ValvaZaMod.queueServerWork(20, () -> {
 			// No spawn if world is not a ServerLevel, but the block is still replaced.
 			if (world instanceof ServerLevel _level) {

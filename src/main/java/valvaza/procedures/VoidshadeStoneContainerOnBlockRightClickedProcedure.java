@@ -14,7 +14,7 @@ public class VoidshadeStoneContainerOnBlockRightClickedProcedure {
 	/**
 	 * Every roll is independent. Expected drops per open: spectralite 0.5, aetherium ingot 0.5,
 	 * two 10% rolls (0.2), three 90% rolls (2.7), two 65% rolls (1.3), and stellar fragment 1.2
-	 * from three 40% rolls. That is 15 items at most.
+	 * from three 40% rolls. That is 12 items at most.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() < 0.5) {
