@@ -37,7 +37,7 @@ import valvaza.world.biome.FrozenDesertBiome;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-// The jobs of jobs.md in order, then the rules they rest on; each test has a fresh server and player.
+// The mod's features in turn, then the rules they rest on; each test has a fresh server and player.
 class ModTest {
 	static final String M = ValvaZaMod.MODID + ":";
 	static final List<String> DIMS = List.of("overworld", "the_nether", "the_end", "voidshade");
